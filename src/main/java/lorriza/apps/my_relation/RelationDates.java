@@ -59,7 +59,7 @@ public class RelationDates {
 		return initialized;
 	}
 
-	private static DateTime parseDate(final String stringFromPreferences) {
+	public static DateTime parseDate(final String stringFromPreferences) {
 		if (stringFromPreferences == null) {
 			return null;
 		} else {
