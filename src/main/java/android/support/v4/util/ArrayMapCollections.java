@@ -1,15 +1,15 @@
-package android.support.v4.c;
+package android.support.v4.util;
 
 import java.util.Map;
 
 /**
  * The views of one array map.
  */
-final class b extends f {
+final class ArrayMapCollections extends MapCollections {
 
-	final a map;
+	final ArrayMap map;
 
-	b(final a map) {
+	ArrayMapCollections(final ArrayMap map) {
 		this.map = map;
 	}
 
@@ -20,17 +20,17 @@ final class b extends f {
 
 	@Override
 	Object keyAt(final int index) {
-		return map.g[2 * index];
+		return map.mArray[2 * index];
 	}
 
 	@Override
 	Object valueAt(final int index) {
-		return map.g[2 * index + 1];
+		return map.mArray[2 * index + 1];
 	}
 
 	@Override
 	void setValueAt(final int index, final Object value) {
-		map.g[2 * index + 1] = value;
+		map.mArray[2 * index + 1] = value;
 	}
 
 	@Override

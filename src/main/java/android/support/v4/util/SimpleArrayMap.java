@@ -1,4 +1,4 @@
-package android.support.v4.c;
+package android.support.v4.util;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -7,32 +7,32 @@ import java.util.Objects;
  * Array-backed map: keys and values stand side by side in one array, in the order they were
  * added, and a key is found by a scan. Meant for a few entries.
  */
-public class m {
+public class SimpleArrayMap {
 
 	/** Key of entry i at 2i, its value at 2i + 1. */
-	Object[] g;
+	Object[] mArray;
 
 	/** The count of entries. */
-	int h;
+	int mSize;
 
-	public m() {
+	public SimpleArrayMap() {
 		this(0);
 	}
 
-	public m(final int capacity) {
-		g = new Object[capacity * 2];
+	public SimpleArrayMap(final int capacity) {
+		mArray = new Object[capacity * 2];
 	}
 
 	/** Makes room for this many entries. */
-	public void a(final int capacity) {
-		if (g.length < capacity * 2) {
-			g = Arrays.copyOf(g, capacity * 2);
+	public void ensureCapacity(final int capacity) {
+		if (mArray.length < capacity * 2) {
+			mArray = Arrays.copyOf(mArray, capacity * 2);
 		}
 	}
 
 	int indexOfKey(final Object key) {
-		for (int i = 0; i < h; i++) {
-			if (Objects.equals(key, g[2 * i])) {
+		for (int i = 0; i < mSize; i++) {
+			if (Objects.equals(key, mArray[2 * i])) {
 				return i;
 			}
 		}
@@ -40,32 +40,32 @@ public class m {
 	}
 
 	Object removeAt(final int index) {
-		final Object old = g[2 * index + 1];
-		System.arraycopy(g, 2 * index + 2, g, 2 * index, 2 * (h - index - 1));
-		h--;
-		g[2 * h] = null;
-		g[2 * h + 1] = null;
+		final Object old = mArray[2 * index + 1];
+		System.arraycopy(mArray, 2 * index + 2, mArray, 2 * index, 2 * (mSize - index - 1));
+		mSize--;
+		mArray[2 * mSize] = null;
+		mArray[2 * mSize + 1] = null;
 		return old;
 	}
 
 	public Object get(final Object key) {
 		final int index = indexOfKey(key);
-		return index < 0 ? null : g[2 * index + 1];
+		return index < 0 ? null : mArray[2 * index + 1];
 	}
 
 	public Object put(final Object key, final Object value) {
 		final int index = indexOfKey(key);
 		if (index >= 0) {
-			final Object old = g[2 * index + 1];
-			g[2 * index + 1] = value;
+			final Object old = mArray[2 * index + 1];
+			mArray[2 * index + 1] = value;
 			return old;
 		}
-		if (2 * h == g.length) {
-			a(Math.max(4, 2 * h));
+		if (2 * mSize == mArray.length) {
+			ensureCapacity(Math.max(4, 2 * mSize));
 		}
-		g[2 * h] = key;
-		g[2 * h + 1] = value;
-		h++;
+		mArray[2 * mSize] = key;
+		mArray[2 * mSize + 1] = value;
+		mSize++;
 		return null;
 	}
 
@@ -79,8 +79,8 @@ public class m {
 	}
 
 	public boolean containsValue(final Object value) {
-		for (int i = 0; i < h; i++) {
-			if (Objects.equals(value, g[2 * i + 1])) {
+		for (int i = 0; i < mSize; i++) {
+			if (Objects.equals(value, mArray[2 * i + 1])) {
 				return true;
 			}
 		}
@@ -88,15 +88,15 @@ public class m {
 	}
 
 	public int size() {
-		return h;
+		return mSize;
 	}
 
 	public boolean isEmpty() {
-		return h == 0;
+		return mSize == 0;
 	}
 
 	public void clear() {
-		Arrays.fill(g, null);
-		h = 0;
+		Arrays.fill(mArray, null);
+		mSize = 0;
 	}
 }

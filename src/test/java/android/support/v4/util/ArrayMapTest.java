@@ -1,4 +1,4 @@
-package android.support.v4.c;
+package android.support.v4.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +17,7 @@ public class ArrayMapTest {
 
 	@Test
 	public void worksAsAMapWithLiveViews() {
-		final Map map = new a(1);
+		final Map map = new ArrayMap(1);
 		map.put("one", 1);
 		map.put("two", 2);
 		map.put(null, 0);
@@ -40,8 +40,8 @@ public class ArrayMapTest {
 		assertEquals(expected.entrySet(), map.entrySet());
 		assertEquals(expected.keySet(), map.keySet());
 		assertEquals(new HashSet(expected.values()), new HashSet(map.values()));
-		assertTrue(((a) map).a(Arrays.asList("one", null, "four")));
-		assertFalse(((a) map).a(Arrays.asList("one", "two")));
+		assertTrue(((ArrayMap) map).containsAll(Arrays.asList("one", null, "four")));
+		assertFalse(((ArrayMap) map).containsAll(Arrays.asList("one", "two")));
 
 		// The views write through to the map.
 		((Map.Entry) map.entrySet().iterator().next()).setValue(111);

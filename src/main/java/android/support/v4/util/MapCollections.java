@@ -1,4 +1,4 @@
-package android.support.v4.c;
+package android.support.v4.util;
 
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
@@ -13,7 +13,7 @@ import java.util.Set;
  * Live views of an array-backed map: its entries, keys and values, each read by entry index, so
  * that they follow the map and removing through them removes from it.
  */
-abstract class f {
+abstract class MapCollections {
 
 	static final int ENTRIES = 0;
 
@@ -32,7 +32,7 @@ abstract class f {
 	abstract void removeAt(int index);
 
 	/** True when the map holds every key of the collection. */
-	static boolean c(final Map map, final Collection collection) {
+	static boolean containsAllHelper(final Map map, final Collection collection) {
 		for (final Object key : collection) {
 			if (!map.containsKey(key)) {
 				return false;
@@ -41,15 +41,15 @@ abstract class f {
 		return true;
 	}
 
-	Set d() {
+	Set getEntrySet() {
 		return new ViewSet(ENTRIES);
 	}
 
-	Set e() {
+	Set getKeySet() {
 		return new ViewSet(KEYS);
 	}
 
-	Collection f() {
+	Collection getValues() {
 		return new AbstractCollection() {
 			@Override
 			public Iterator iterator() {
