@@ -43,7 +43,7 @@ public class MyRelationship extends Activity implements OnQueryInventoryFinished
 
 	public static final String TAG = "lorriza.apps.my_relation";
 
-	/** Dialog ids: 1 is the unlock dialog (PurchaseClickListener removes it), 2 the share dialog. */
+	/** The unlock dialog, which PurchaseClickListener removes, and the share dialog. */
 	static final int DIALOG_UNLOCK = 1;
 
 	static final int DIALOG_SHARE = 2;

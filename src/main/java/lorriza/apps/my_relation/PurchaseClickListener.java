@@ -18,7 +18,7 @@ class PurchaseClickListener implements View.OnClickListener {
 		// payload is passed as the product to buy, and 10003 is the request code.
 		activity.billingHelper.launchPurchase(activity, payload, 10003, activity, "DEVELOPER_PAYLOAD_PLACEHOLDER");
 
-		// Dialog 1 is removed after the launch, so it is built anew the next time.
-		activity.removeDialog(1);
+		// The unlock dialog is removed after the launch, so it is built anew the next time.
+		activity.removeDialog(MyRelationship.DIALOG_UNLOCK);
 	}
 }
