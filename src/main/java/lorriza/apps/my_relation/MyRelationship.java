@@ -69,11 +69,11 @@ public class MyRelationship extends Activity implements OnQueryInventoryFinished
 		context = this;
 		preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-		bigHeartText = (TextView) findViewById(R.id.bigHeartText);
+		bigHeartText = findViewById(R.id.bigHeartText);
 		bigHeartText.setOnClickListener(new DisplayModeClickListener(this));
-		userPicture = (ImageView) findViewById(R.id.userPicture);
+		userPicture = findViewById(R.id.userPicture);
 		userPicture.setOnClickListener(new UserPictureClickListener(this));
-		partnerPicture = (ImageView) findViewById(R.id.partnerPicture);
+		partnerPicture = findViewById(R.id.partnerPicture);
 		partnerPicture.setOnClickListener(new PartnerPictureClickListener(this));
 		showPicture(userPicture, "user_pic");
 		showPicture(partnerPicture, "partner_pic");

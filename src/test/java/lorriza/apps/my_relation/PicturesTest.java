@@ -51,7 +51,7 @@ public class PicturesTest {
 	@Test
 	public void aPictureFromTheGalleryShowsAsThePartnersPicture() throws Exception {
 		final MyRelationship main = Robolectric.setupActivity(MyRelationship.class);
-		final ImageView partner = (ImageView) main.findViewById(R.id.partnerPicture);
+		final ImageView partner = main.findViewById(R.id.partnerPicture);
 		final Drawable placeholder = partner.getDrawable();
 		assertEquals(R.drawable.ic_contact_picture, shadowOf(((BitmapDrawable) placeholder).getBitmap()).getCreatedFromResId());
 
